@@ -19,7 +19,7 @@ public class EventDispatcher {
     }
 
     public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-        registrations.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, new LinkedHashSet<>()).remove(componentName);
+        registrations.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet()).remove(componentName);
     }
 
     public static String makeFullEventName(String componentName, String eventName) {
