@@ -34,12 +34,13 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext ctx, Throwable th, Consumer saved) {
         ctx.consumer = saved;
         if (th != null) {
-            ModuleBody.<RuntimeException>rethrow(th);
+            throw ModuleBody.<RuntimeException>rethrow(th);
         }
     }
 
+    /** Throws th as it is, checked or not; declared to return so that callers can write throw rethrow(th). */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void rethrow(Throwable th) throws T {
+    protected static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
         throw (T) th;
     }
 }

@@ -158,9 +158,4 @@ public class runtime extends ModuleBody {
             throw rethrow(e);
         }
     }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
-    }
 }
