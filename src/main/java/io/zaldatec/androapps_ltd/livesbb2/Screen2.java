@@ -138,6 +138,8 @@ public class Screen2 extends Form implements Runnable {
 
     public AdMobInterstitial AdMob_Interstitial1;
 
+    private boolean adMobInterstitial1Reloaded;
+
     public Button Button1;
 
     public Button Button2;
@@ -1608,7 +1610,7 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Handles the AdMob_Interstitial1.AdFailedToLoad event by showing the error
-     * message and loading the ad again.
+     * message and, the first time only, loading the ad again.
      */
     public Object AdMob_Interstitial1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
         Object $result;
@@ -1619,7 +1621,8 @@ public class Screen2 extends Form implements Runnable {
             $errorMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ERROR_MESSAGE_ARG), " is not bound in the current context"}), "Unbound Variable");
         }
         runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1($errorMessage), LOC_INTERSTITIAL_FAILED_ARGS);
-        $result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        $result = this.adMobInterstitial1Reloaded ? Values.empty : runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
+        this.adMobInterstitial1Reloaded = true;
         return $result;
     }
 

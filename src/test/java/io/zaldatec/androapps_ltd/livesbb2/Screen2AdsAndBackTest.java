@@ -35,10 +35,15 @@ public class Screen2AdsAndBackTest {
     }
 
     @Test
-    public void anInterstitialThatFailsShowsWhyAndLoadsAgain() {
+    public void anInterstitialThatFailsShowsWhyAndLoadsAgainOnce() {
         EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 2, "Network error");
 
         assertEquals("Network error", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, screen.AdMob_Interstitial1.loadRequests);
+
+        EventDispatcher.dispatchEvent(screen.AdMob_Interstitial1, "AdFailedToLoad", 2, "Network error again");
+
+        assertEquals("Network error again", ShadowToast.getTextOfLatestToast());
         assertEquals(2, screen.AdMob_Interstitial1.loadRequests);
     }
 
