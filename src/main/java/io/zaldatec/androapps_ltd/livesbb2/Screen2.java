@@ -754,7 +754,6 @@ public class Screen2 extends Form implements Runnable {
                     arg0 = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -781,7 +780,6 @@ public class Screen2 extends Form implements Runnable {
                     Pair componentPair = (Pair) arg0;
                     arg0 = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -793,7 +791,6 @@ public class Screen2 extends Form implements Runnable {
                     arg0 = componentPair.getCdr();
                     Object component$Mninfo = componentPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
             } catch (YailRuntimeError yailRuntimeError) {
@@ -908,10 +905,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-        Object[] objs = new Object[2];
-        objs[0] = misc.symbol$To$String(SYM_SCREEN2);
-        objs[1] = "-global-vars";
-        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(objs).toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
         this.Screen2 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN2;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -1281,13 +1275,11 @@ public class Screen2 extends Form implements Runnable {
      * Handles the Screen2.Initialize event.
      */
     public Object Screen2$Initialize() throws Throwable {
-        Object $result;
         runtime.setThisForm();
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_SIDE_MENU_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_BOTTONS_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
         runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        $result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
-        return $result;
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
 
     /**
@@ -1368,10 +1360,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object Button2$Click() {
-        Object $result;
         runtime.setThisForm();
-        $result = runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return $result;
+        return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
     }
 
     static Object setHorizontalArrangement6Width() {
@@ -1403,10 +1393,8 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object Button3$Click() throws Throwable {
-        Object $result;
         runtime.setThisForm();
-        $result = runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compare Unlimited Youtube Channel's Live Subscribers Count.  Download The App.", "\n", "https://play.google.com/store/apps/details?id=com.example.countapp"), LOC_SHARE_JOIN_BUTTON3, "join")), LOC_BUTTON3_CLICK_ARGS);
-        return $result;
+        return runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Compare Unlimited Youtube Channel's Live Subscribers Count.  Download The App.", "\n", "https://play.google.com/store/apps/details?id=com.example.countapp"), LOC_SHARE_JOIN_BUTTON3, "join")), LOC_BUTTON3_CLICK_ARGS);
     }
 
     static Object setButton4Props() {
@@ -1430,11 +1418,9 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object Button4$Click() {
-        Object $result;
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://play.google.com/store/apps/details?id=com.example.countapp", TYPE_TEXT);
-        $result = runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
-        return $result;
+        return runtime.callComponentMethod(SYM_ACTIVITY_STARTER2, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
     static Object setSpace4Size() {
@@ -1481,7 +1467,6 @@ public class Screen2 extends Form implements Runnable {
      * Handles the AdMob_Banner1.AdFailedToLoad event by showing the error message.
      */
     public Object AdMob_Banner1$AdFailedToLoad(Object $errorCode, Object $errorMessage) {
-        Object $result;
         runtime.sanitizeComponentData($errorCode);
         $errorMessage = runtime.sanitizeComponentData($errorMessage);
         runtime.setThisForm();
@@ -1489,15 +1474,12 @@ public class Screen2 extends Form implements Runnable {
         if ($errorMessage instanceof Package) {
             $errorMessage = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_ERROR_MESSAGE_ARG), " is not bound in the current context"}), "Unbound Variable");
         }
-        $result = runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1($errorMessage), LOC_BANNER_FAILED_ARGS);
-        return $result;
+        return runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1($errorMessage), LOC_BANNER_FAILED_ARGS);
     }
 
     public Object AdMob_Banner1$AdLoaded() {
-        Object $result;
         runtime.setThisForm();
-        $result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
     static Object setSideMenuProps() {
@@ -1602,10 +1584,8 @@ public class Screen2 extends Form implements Runnable {
      * Handles the AdMob_Interstitial1.AdClosed event by opening Screen6.
      */
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
-        Object $result;
         runtime.setThisForm();
-        $result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), LOC_INTERSTITIAL_CLOSED_OPEN, "open another screen");
-        return $result;
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), LOC_INTERSTITIAL_CLOSED_OPEN, "open another screen");
     }
 
     /**
@@ -1627,14 +1607,12 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public Object AdMob_Interstitial1$AdFailedToShow(Object $message) {
-        Object $result;
         $message = runtime.sanitizeComponentData($message);
         runtime.setThisForm();
         if ($message instanceof Package) {
             $message = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SYM_MESSAGE_ARG), " is not bound in the current context"}), "Unbound Variable");
         }
-        $result = runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT_MESSAGE, $message, TYPE_TEXT);
-        return $result;
+        return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_CONSENT_MESSAGE, $message, TYPE_TEXT);
     }
 
     public String getSimpleName(Object object) {
@@ -1645,26 +1623,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
-        Object[] objs = new Object[4];
-        objs[0] = "Adding ~A to env ~A with value ~A";
-        objs[1] = name;
-        objs[2] = this.form$Mnenvironment;
-        objs[3] = object;
-        androidLogForm(Format.formatToString(0, objs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
         this.form$Mnenvironment.put(name, object);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object obj) {
         Environment environment = this.form$Mnenvironment;
-        int i = 1;
-        boolean z = false;
-        if (environment != null) {
-            i = 0;
-        }
-        if ((i + 1 & 1) != 0) {
-            z = environment.isBound(name);
-        }
-        return z ? this.form$Mnenvironment.get(name) : obj;
+        return environment != null && environment.isBound(name) ? environment.get(name) : obj;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1672,12 +1637,7 @@ public class Screen2 extends Form implements Runnable {
     }
 
     public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        Object[] objs = new Object[4];
-        objs[0] = "Adding ~A to env ~A with value ~A";
-        objs[1] = name;
-        objs[2] = this.global$Mnvar$Mnenvironment;
-        objs[3] = object;
-        androidLogForm(Format.formatToString(0, objs));
+        androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
