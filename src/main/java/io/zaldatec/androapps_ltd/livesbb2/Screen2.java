@@ -678,7 +678,7 @@ public class Screen2 extends Form implements Runnable {
                     return true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                     } else {
                         PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -707,7 +707,7 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                if ((this == componentObject ? IsEqual.apply(eventName, "PermissionNeeded") : this == componentObject)) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -906,7 +906,7 @@ public class Screen2 extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
         this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"}).toString());
-        this.Screen2 = null;
+        Screen2.Screen2 = null;
         this.form$Mnname$Mnsymbol = SYM_SCREEN2;
         this.events$Mnto$Mnregister = LList.Empty;
         this.components$Mnto$Mncreate = LList.Empty;
