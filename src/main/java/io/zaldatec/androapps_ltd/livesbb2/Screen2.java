@@ -498,7 +498,7 @@ public class Screen2 extends Form implements Runnable {
 
     static final SimpleSymbol TYPE_NUMBER = internSymbol("number");
 
-    static final IntNum ARGB_MINUS_ONE = IntNum.make(new int[]{-1, 0});
+    static final IntNum ARGB_WHITE = IntNum.make(new int[]{-1, 0});
 
     static final SimpleSymbol SYM_ABOUT_SCREEN_BACKGROUND_COLOR = internSymbol("AboutScreenBackgroundColor");
 
@@ -516,19 +516,19 @@ public class Screen2 extends Form implements Runnable {
 
     static final PairWithPosition LOC_MENU_MORE_A = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37601), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37593), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37585), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37580), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37574);
 
-    static final IntNum ITEM_INDEX_5 = IntNum.make(5);
+    static final IntNum INT_5 = IntNum.make(5);
 
     static final PairWithPosition LOC_MENU_RATE_A = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37458), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37450), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37442), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37437), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37431);
 
-    static final IntNum ITEM_INDEX_4 = IntNum.make(4);
+    static final IntNum INT_4 = IntNum.make(4);
 
     static final PairWithPosition LOC_MENU_SHARE_A = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37312), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37304), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37296), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37291), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37285);
 
-    static final IntNum ITEM_INDEX_3 = IntNum.make(3);
+    static final IntNum INT_3 = IntNum.make(3);
 
     static final PairWithPosition LOC_MENU_PRIVACY_A = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37164), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37156), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37148), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37143), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37137);
 
-    static final IntNum ITEM_INDEX_2 = IntNum.make(2);
+    static final IntNum INT_2 = IntNum.make(2);
 
     static final PairWithPosition LOC_MENU_HOME_A = PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_TEXT, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_BOOLEAN, PairWithPosition.make(TYPE_NUMBER, LList.Empty, "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37016), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37008), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 37000), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 36995), "/tmp/1567958413985_0.5236033902242071-0/youngandroidproject/../src/io/zaldatec/example_dev/livesbb2/Screen2.yail", 36989);
 
@@ -925,9 +925,9 @@ public class Screen2 extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Live Subscribers Count App...", TYPE_TEXT);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ARGB_MINUS_ONE, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ARGB_WHITE, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, ARGB_ACCENT, TYPE_NUMBER);
-            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, TYPE_NUMBER);
+            runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "0000000000000000", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "livesbb2", TYPE_TEXT);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR, ARGB_PRIMARY, TYPE_NUMBER);
@@ -1221,16 +1221,16 @@ public class Screen2 extends Form implements Runnable {
         LList.chain4(arg0 = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg0, LOC_MENU_HOME_A);
         Pair arg02;
-        LList.chain4(arg02 = LList.list1("Privacy Policy"), "Lock.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_2);
+        LList.chain4(arg02 = LList.list1("Privacy Policy"), "Lock.png", Boolean.TRUE, Boolean.FALSE, INT_2);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg02, LOC_MENU_PRIVACY_A);
         Pair arg03;
-        LList.chain4(arg03 = LList.list1("Share The App"), "Share.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_3);
+        LList.chain4(arg03 = LList.list1("Share The App"), "Share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg03, LOC_MENU_SHARE_A);
         Pair arg04;
-        LList.chain4(arg04 = LList.list1("Rate The App"), "Star.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_4);
+        LList.chain4(arg04 = LList.list1("Rate The App"), "Star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg04, LOC_MENU_RATE_A);
         Pair arg05;
-        LList.chain4(arg05 = LList.list1("More Apps"), "apps.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_5);
+        LList.chain4(arg05 = LList.list1("More Apps"), "apps.png", Boolean.TRUE, Boolean.FALSE, INT_5);
         return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg05, LOC_MENU_MORE_A);
     }
 
@@ -1243,24 +1243,24 @@ public class Screen2 extends Form implements Runnable {
         LList.chain4(arg0 = LList.list1("Home"), "home.png", Boolean.TRUE, Boolean.FALSE, ONE);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg0, LOC_MENU_HOME_B);
         Pair arg02;
-        LList.chain4(arg02 = LList.list1("Privacy Policy"), "Lock.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_2);
+        LList.chain4(arg02 = LList.list1("Privacy Policy"), "Lock.png", Boolean.TRUE, Boolean.FALSE, INT_2);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg02, LOC_MENU_PRIVACY_B);
         Pair arg03;
-        LList.chain4(arg03 = LList.list1("Share The App"), "Share.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_3);
+        LList.chain4(arg03 = LList.list1("Share The App"), "Share.png", Boolean.TRUE, Boolean.FALSE, INT_3);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg03, LOC_MENU_SHARE_B);
         Pair arg04;
-        LList.chain4(arg04 = LList.list1("Rate The App"), "Star.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_4);
+        LList.chain4(arg04 = LList.list1("Rate The App"), "Star.png", Boolean.TRUE, Boolean.FALSE, INT_4);
         runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg04, LOC_MENU_RATE_B);
         Pair arg05;
-        LList.chain4(arg05 = LList.list1("More Apps"), "apps.png", Boolean.TRUE, Boolean.FALSE, ITEM_INDEX_5);
+        LList.chain4(arg05 = LList.list1("More Apps"), "apps.png", Boolean.TRUE, Boolean.FALSE, INT_5);
         return runtime.callComponentMethod(SYM_SIDE_MENU_LAYOUT1, SYM_ADD_ITEM, arg05, LOC_MENU_MORE_B);
     }
 
     static Object setScreenProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN, "Live Subscribers Count App...", TYPE_TEXT);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ARGB_MINUS_ONE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ABOUT_SCREEN_BACKGROUND_COLOR, ARGB_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ACCENT_COLOR, ARGB_ACCENT, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, ITEM_INDEX_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_ID, "0000000000000000", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_APP_NAME, "livesbb2", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_PRIMARY_COLOR, ARGB_PRIMARY, TYPE_NUMBER);
@@ -1435,13 +1435,13 @@ public class Screen2 extends Form implements Runnable {
 
     static Object setHorizontalArrangement3Props() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, ARGB_BLACK, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, ITEM_INDEX_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
     static Object setHorizontalArrangement3PropsAlt() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, ARGB_BLACK, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, ITEM_INDEX_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, INT_3, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, TYPE_NUMBER);
     }
 
@@ -1627,9 +1627,9 @@ public class Screen2 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         Environment environment = this.form$Mnenvironment;
-        return environment != null && environment.isBound(name) ? environment.get(name) : obj;
+        return environment != null && environment.isBound(name) ? environment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
